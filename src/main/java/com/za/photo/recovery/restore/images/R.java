@@ -241,6 +241,7 @@ public final class R {
     public static final class font {}
 
     public static final class id {
+        public static final int chartboostBanner = 0x7f0a0098;
         public static final int mbridgeAttached = 0x7f0a0224;
         public static final int mbridgeClicked = 0x7f0a0225;
         public static final int mbridgeDetached = 0x7f0a0226;
@@ -407,6 +408,7 @@ public final class R {
     public static final class interpolator {}
 
     public static final class layout {
+        public static final int activity_about = 0x7f0d001c;
         public static final int mbridge_bt_container = 0x7f0d0079;
         public static final int mbridge_cm_alertview = 0x7f0d007a;
         public static final int mbridge_cm_feedbackview = 0x7f0d007b;
