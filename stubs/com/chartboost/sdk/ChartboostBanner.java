@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Chartboost SDK's banner view (an ad service, not rebuilt here; it reaches no
- * network). Caching always succeeds at once and is reported later on the main looper; a shown banner is a
- * plain placeholder reading "Ad", and a tap on it is reported as a click.
+ * network). Caching always succeeds at once and is reported later on the main looper; a shown
+ * banner is a plain placeholder reading "Ad", and a tap on it is reported as a click.
  */
 package com.chartboost.sdk;
 
