@@ -1,10 +1,11 @@
 package com.za.photo.recovery.restore.images.Activities;
 
-import a.b.c.j;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.d.a.c_2;
 import b.d.a.d.d;
@@ -16,16 +17,16 @@ import com.chartboost.sdk.ChartboostBanner;
 import com.za.photo.recovery.restore.images.App;
 import com.za.photo.recovery.restore.images.R;
 
-public class AboutActivity extends j implements c_2 {
+public class AboutActivity extends AppCompatActivity implements c_2 {
     public ChartboostBanner banner;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        a.b.c.a_2 ab = v();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         // Set up the Chartboost banner

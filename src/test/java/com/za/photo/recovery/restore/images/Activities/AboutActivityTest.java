@@ -7,9 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
 
 import b.d.a.d.b_2;
 import b.d.a.d.c_2;
@@ -36,7 +37,7 @@ public class AboutActivityTest {
     @Test
     public void startsWithTitleAndUpArrow() {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        ActionBar bar = activity.getActionBar();
+        ActionBar bar = activity.getSupportActionBar();
 
         assertEquals("Photo Recovery", bar.getTitle().toString());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
