@@ -1,9 +1,9 @@
 package com.za.photo.recovery.restore.images.Adapters;
 
-import b.c.a.o.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Class to integrate the Glide library
  */
-public final class CustomAppGlideModule extends a_2 {
+public final class CustomAppGlideModule extends AppGlideModule {
 }
